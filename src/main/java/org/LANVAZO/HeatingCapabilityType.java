@@ -1,0 +1,66 @@
+package org.LANVAZO;
+
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "HeatingCapabilityType", namespace = "urn:mpeg:mpeg-v:2010:01-DCDV-NS")
+public class HeatingCapabilityType
+        extends SensoryDeviceCapabilityBaseType {
+
+    @XmlAttribute
+    @XmlSchemaType(name = "nonNegativeInteger")
+    protected BigInteger maxIntensity;
+    /**
+     * Unlike maxIntensity, minIntensity has no nonNegativeInteger restriction, so negative values
+     * are allowed, and no check keeps it at or below maxIntensity.
+     */
+    @XmlAttribute
+    protected BigInteger minIntensity;
+    @XmlAttribute
+    protected String unit;
+    /**
+     * Optional like the others; a null numOfLevels is omitted from the XML.
+     */
+    @XmlAttribute
+    @XmlSchemaType(name = "nonNegativeInteger")
+    protected BigInteger numOfLevels;
+
+    public BigInteger getMaxIntensity() {
+        return maxIntensity;
+    }
+
+    public void setMaxIntensity(BigInteger value) {
+        this.maxIntensity = value;
+    }
+
+    public BigInteger getMinIntensity() {
+        return minIntensity;
+    }
+
+    public void setMinIntensity(BigInteger value) {
+        this.minIntensity = value;
+    }
+
+    public String getUnit() {
+        return unit;
+    }
+
+    public void setUnit(String value) {
+        this.unit = value;
+    }
+
+    public BigInteger getNumOfLevels() {
+        return numOfLevels;
+    }
+
+    public void setNumOfLevels(BigInteger value) {
+        this.numOfLevels = value;
+    }
+
+}

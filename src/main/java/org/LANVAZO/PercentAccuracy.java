@@ -1,0 +1,32 @@
+package org.LANVAZO;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The namespace is set explicitly on the type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PercentAccuracy", namespace = "urn:mpeg:mpeg-v:2010:01-CIDL-NS")
+public class PercentAccuracy
+    extends AccuracyType
+{
+
+    /**
+     * With no name given, the attribute is named "value". Because it is a boxed Float, null leaves
+     * the attribute out.
+     */
+    @XmlAttribute
+    protected Float value;
+
+    public Float getValue() {
+        return value;
+    }
+
+    public void setValue(Float value) {
+        this.value = value;
+    }
+
+}

@@ -1,0 +1,22 @@
+package org.LANVAZO;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Abstract. XmlSeeAlso registers UserSensoryPreferenceBaseType, so its subclasses can be bound
+ * through this base.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UserCharacteristicBaseType", namespace = "urn:mpeg:mpeg21:2003:01-DIA-NS")
+@XmlSeeAlso({
+    UserSensoryPreferenceBaseType.class
+})
+public abstract class UserCharacteristicBaseType
+    extends DIABaseType
+{
+
+
+}

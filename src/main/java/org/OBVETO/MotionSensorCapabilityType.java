@@ -1,0 +1,190 @@
+package org.OBVETO;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for MotionSensorCapabilityType complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MotionSensorCapabilityType", propOrder = {
+    "positionCapability",
+    "orientationCapability",
+    "velocityCapability",
+    "angularVelocityCapability",
+    "accelerationCapability",
+    "angularAccelerationCapability"
+})
+public class MotionSensorCapabilityType
+    extends SensorCapabilityBaseType
+{
+
+    // No namespace is given on the type or its elements, so they follow the package-level schema
+    // settings rather than a fixed URN. Each of the six capabilities is optional and null when
+    // missing. When present they are written in propOrder sequence, from PositionCapability first
+    // to AngularAccelerationCapability last. The element names are fixed in the annotations, so
+    // renaming a field changes no XML but requires the same rename in propOrder.
+    @XmlElement(name = "PositionCapability")
+    protected PositionSensorCapabilityType positionCapability;
+    @XmlElement(name = "OrientationCapability")
+    protected OrientationSensorCapabilityType orientationCapability;
+    @XmlElement(name = "VelocityCapability")
+    protected VelocitySensorCapabilityType velocityCapability;
+    @XmlElement(name = "AngularVelocityCapability")
+    protected AngularVelocitySensorCapabilityType angularVelocityCapability;
+    @XmlElement(name = "AccelerationCapability")
+    protected AccelerationSensorCapabilityType accelerationCapability;
+    @XmlElement(name = "AngularAccelerationCapability")
+    protected AngularAccelerationSensorCapabilityType angularAccelerationCapability;
+
+    /**
+     * Gets the value of the positionCapability property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PositionSensorCapabilityType }
+     *     
+     */
+    public PositionSensorCapabilityType getPositionCapability() {
+        // Null when no PositionCapability element was read; the other five getters behave the same
+        // way, so callers check each one before use.
+        return positionCapability;
+    }
+
+    /**
+     * Sets the value of the positionCapability property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PositionSensorCapabilityType }
+     *     
+     */
+    public void setPositionCapability(PositionSensorCapabilityType value) {
+        this.positionCapability = value;
+    }
+
+    /**
+     * Gets the value of the orientationCapability property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link OrientationSensorCapabilityType }
+     *     
+     */
+    public OrientationSensorCapabilityType getOrientationCapability() {
+        return orientationCapability;
+    }
+
+    /**
+     * Sets the value of the orientationCapability property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OrientationSensorCapabilityType }
+     *     
+     */
+    public void setOrientationCapability(OrientationSensorCapabilityType value) {
+        this.orientationCapability = value;
+    }
+
+    /**
+     * Gets the value of the velocityCapability property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link VelocitySensorCapabilityType }
+     *     
+     */
+    public VelocitySensorCapabilityType getVelocityCapability() {
+        return velocityCapability;
+    }
+
+    /**
+     * Sets the value of the velocityCapability property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link VelocitySensorCapabilityType }
+     *     
+     */
+    public void setVelocityCapability(VelocitySensorCapabilityType value) {
+        this.velocityCapability = value;
+    }
+
+    /**
+     * Gets the value of the angularVelocityCapability property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AngularVelocitySensorCapabilityType }
+     *     
+     */
+    public AngularVelocitySensorCapabilityType getAngularVelocityCapability() {
+        return angularVelocityCapability;
+    }
+
+    /**
+     * Sets the value of the angularVelocityCapability property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AngularVelocitySensorCapabilityType }
+     *     
+     */
+    public void setAngularVelocityCapability(AngularVelocitySensorCapabilityType value) {
+        this.angularVelocityCapability = value;
+    }
+
+    /**
+     * Gets the value of the accelerationCapability property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AccelerationSensorCapabilityType }
+     *     
+     */
+    public AccelerationSensorCapabilityType getAccelerationCapability() {
+        return accelerationCapability;
+    }
+
+    /**
+     * Sets the value of the accelerationCapability property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AccelerationSensorCapabilityType }
+     *     
+     */
+    public void setAccelerationCapability(AccelerationSensorCapabilityType value) {
+        this.accelerationCapability = value;
+    }
+
+    /**
+     * Gets the value of the angularAccelerationCapability property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AngularAccelerationSensorCapabilityType }
+     *     
+     */
+    public AngularAccelerationSensorCapabilityType getAngularAccelerationCapability() {
+        return angularAccelerationCapability;
+    }
+
+    /**
+     * Sets the value of the angularAccelerationCapability property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AngularAccelerationSensorCapabilityType }
+     *     
+     */
+    public void setAngularAccelerationCapability(AngularAccelerationSensorCapabilityType value) {
+        this.angularAccelerationCapability = value;
+    }
+
+}

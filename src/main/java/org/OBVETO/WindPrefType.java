@@ -1,0 +1,37 @@
+package org.OBVETO;
+
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "WindPrefType", namespace = "urn:mpeg:mpeg-v:2010:01-SEPV-NS")
+public class WindPrefType
+    extends UserSensoryPreferenceBaseType
+{
+
+    /**
+     * Unlike maxWindSpeed in WindCapabilityType, maxIntensity has no nonNegativeInteger schema
+     * type. Null omits the attribute.
+     */
+    @XmlAttribute
+    protected BigInteger maxIntensity;
+    @XmlAttribute
+    protected String unit;
+    public BigInteger getMaxIntensity() {
+        return maxIntensity;
+    }
+    public void setMaxIntensity(BigInteger value) {
+        this.maxIntensity = value;
+    }
+    public String getUnit() {
+        return unit;
+    }
+    public void setUnit(String value) {
+        this.unit = value;
+    }
+
+}

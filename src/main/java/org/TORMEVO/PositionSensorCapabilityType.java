@@ -1,0 +1,29 @@
+package org.TORMEVO;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PositionSensorCapabilityType", propOrder = {
+    "range"
+})
+public class PositionSensorCapabilityType
+    extends SensorCapabilityBaseType
+{
+
+    // With no name given, the element name defaults to the field name, lowercase "range". The
+    // setter does not reject null.
+    @XmlElement(required = true)
+    protected RangeType range;
+
+    public RangeType getRange() {
+        return range;
+    }
+
+    public void setRange(RangeType value) {
+        this.range = value;
+    }
+
+}
