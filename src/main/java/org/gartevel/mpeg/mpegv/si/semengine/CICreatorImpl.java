@@ -133,6 +133,8 @@ public class CICreatorImpl implements CICreator
                    connection.setDoOutput(true); 
                    OutputStream outStream = connection.getOutputStream();              
                    marshaller.marshal(ciDescription_.getContent(),outStream);   
+                   // HttpURLConnection sends the request only when the response is read.
+                   connection.getInputStream().close();
                   }
              else {
                    if (url.getProtocol().equals("file")) 

@@ -204,6 +204,8 @@ public class SEMCreatorImpl implements SEMCreator
                    connection.setDoOutput(true); 
                    OutputStream outStream = connection.getOutputStream();              
                    marshaller.marshal(semDescription_.getContent(),outStream);   
+                   // HttpURLConnection sends the request only when the response is read.
+                   connection.getInputStream().close();
                   }
              else {
                    if (url.getProtocol().equals("file")) 

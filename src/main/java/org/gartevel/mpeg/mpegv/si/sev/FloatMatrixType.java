@@ -1,4 +1,4 @@
-package org.ValdeLio;
+package org.gartevel.mpeg.mpegv.si.sev;
 
 import java.util.ArrayList;
 import java.util.List;

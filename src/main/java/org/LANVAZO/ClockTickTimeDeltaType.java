@@ -1,4 +1,4 @@
-package org.ValdeLio;
+package org.LANVAZO;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -25,7 +25,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "ClockTickTimeDeltaType")
+@XmlType(name = "ClockTickTimeDeltaType", namespace = "urn:mpeg:mpeg-v:2010:01-CT-NS")
 public class ClockTickTimeDeltaType
     extends TimeStampType
 {

@@ -1,4 +1,4 @@
-package org.ValdeLio;
+package org.gartevel.mpeg.mpegv.si.sev;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,9 +10,9 @@ import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.XmlValue;
 
 /**
- * <p>Classe Java de DoubleMatrixType complex type.
+ * <p>Java class for DoubleMatrixType complex type.
  * 
- * <p>Le fragment de sch√©ma suivant indique le contenu attendu figurant dans cette classe.
+ * <p>The following schema fragment specifies the expected content contained within this class.
  * 
  * <pre>
  * &lt;complexType name="DoubleMatrixType">
@@ -33,12 +33,11 @@ import javax.xml.bind.annotation.XmlValue;
 public class DoubleMatrixType {
 
     // Bound with @XmlValue, so the whole list is written as whitespace-separated tokens in the
-    // element text. For example, 0.5 and 1.0 become two tokens, and an empty list gives empty
-    // text.
+    // element text. An empty list gives empty text.
     @XmlValue
     protected List<Double> value;
-    // A primitive int, so an instance whose dim was never set still writes 0. The value is not
-    // checked against the size of the list.
+    // Qualified in the mpeg7 namespace, like FloatMatrixType's dim. A primitive int, so an
+    // instance whose dim was never set writes 0; nothing ties it to the list size.
     @XmlAttribute(namespace = "urn:mpeg:mpeg7:schema:2004", required = true)
     protected int dim;
 
@@ -73,7 +72,7 @@ public class DoubleMatrixType {
     }
 
     /**
-     * Obtient la valeur de la propri√©t√© dim.
+     * Gets the value of the dim property.
      * 
      */
     public int getDim() {
@@ -81,7 +80,7 @@ public class DoubleMatrixType {
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© dim.
+     * Sets the value of the dim property.
      * 
      */
     public void setDim(int value) {

@@ -1,4 +1,4 @@
-package org.ValdeLio;
+package org.LANVAZO;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;

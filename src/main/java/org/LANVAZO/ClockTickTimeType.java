@@ -1,4 +1,4 @@
-package org.ValdeLio;
+package org.LANVAZO;
 
 import java.math.BigInteger;
 
@@ -27,7 +27,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "ClockTickTimeType")
+@XmlType(name = "ClockTickTimeType", namespace = "urn:mpeg:mpeg-v:2010:01-CT-NS")
 public class ClockTickTimeType
     extends TimeStampType
 {

@@ -1,4 +1,4 @@
-package org.SELVOTRO;
+package org.LANVAZO;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,0 +1,14 @@
+package org.LANVAZO;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Content of the MoveTowardCapability element of RigidBodyMotionCapabilityType. No fields are bound.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MoveTowardCapabilityType", namespace = "urn:mpeg:mpeg-v:2010:01-DCDV-NS")
+public class MoveTowardCapabilityType {
+
+}

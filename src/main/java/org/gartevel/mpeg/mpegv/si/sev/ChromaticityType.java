@@ -1,0 +1,30 @@
+package org.gartevel.mpeg.mpegv.si.sev;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The type of IlluminantType's XY_Value.
+ * 
+ * <p>Java class for ChromaticityType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ChromaticityType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ChromaticityType", namespace = "urn:mpeg:mpeg-v:2010:01-SEDL-NS")
+public class ChromaticityType {
+
+
+}
