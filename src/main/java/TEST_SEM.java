@@ -1,4 +1,5 @@
 import java.net.MalformedURLException;
+import java.net.URI;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.util.List;
@@ -126,13 +127,7 @@ public class TEST_SEM
 		System.out.println("addReferenceEffect");
 
 		//write the SEM document to the given file
-		URL url = null;
-		if(system_os.equals("windows"))
-			url = new URL("file:///"+pathToFile);
-		else
-			url = new URL("file://"+pathToFile);
-
-		((SEMCreatorImpl)sc).createSEM(url.toURI(), "urn:mpeg:mpeg-v:2010:01-SEDL-NS SEDL.xsd");
+		((SEMCreatorImpl)sc).createSEM(fileURI(pathToFile), "urn:mpeg:mpeg-v:2010:01-SEDL-NS SEDL.xsd");
 
 		System.out.println("\nSuccessful");
 	}
@@ -145,13 +140,7 @@ public class TEST_SEM
 		System.out.println("==================================");
 
 		SEMParser sp = se.getSEMParser();
-		URL url = null;
-		if(system_os.equals("windows"))
-			url = new URL("file:///"+pathToFile);
-		else
-			url = new URL("file://"+pathToFile);
-
-		((SEMParserImpl)sp).parseSEMDescription(url.toURI());
+		((SEMParserImpl)sp).parseSEMDescription(fileURI(pathToFile));
 
 		System.out.println("\nSuccessful\n\nPrint content:\n");
 
@@ -196,6 +185,16 @@ public class TEST_SEM
 		System.out.println("\nParsed SEM description");
 		System.out.println("=======================");
 		printParts(sem.getDeclarationsAndGroupOfEffectsAndEffects());
+	}
+
+	/**
+	 * Builds the file URI of an absolute path as TEST_V does: "file://" + path, "file:///" + path on
+	 * Windows.
+	 */
+	private static URI fileURI(String pathToFile) throws MalformedURLException, URISyntaxException {
+		if(system_os.equals("windows"))
+			return new URL("file:///"+pathToFile).toURI();
+		return new URL("file://"+pathToFile).toURI();
 	}
 
 	private static void printParts(List<SEMBaseType> parts) {
