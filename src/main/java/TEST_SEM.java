@@ -1,7 +1,7 @@
+import java.io.File;
 import java.net.MalformedURLException;
 import java.net.URI;
 import java.net.URISyntaxException;
-import java.net.URL;
 import java.util.List;
 
 import javax.xml.bind.JAXBException;
@@ -38,7 +38,6 @@ public class TEST_SEM
 		"xmlns:xsi='http://www.w3.org/2001/XMLSchema-instance'";
 
 	private static SEMEngine se  = null;
-	private static String system_os = "windows";
 
 	public static void main(String[] args) {
 
@@ -47,10 +46,6 @@ public class TEST_SEM
 			printUsage();
 			System.exit(0);
 		}
-
-		String OS = System.getProperty("os.name").toLowerCase();
-		if (OS.indexOf("windows") == -1)
-			system_os="unix";
 
 		se = new SEMEngineImpl();
 
@@ -188,13 +183,10 @@ public class TEST_SEM
 	}
 
 	/**
-	 * Builds the file URI of an absolute path as TEST_V does: "file://" + path, "file:///" + path on
-	 * Windows.
+	 * Builds the file URI of the given path, with separators and special characters properly encoded.
 	 */
 	private static URI fileURI(String pathToFile) throws MalformedURLException, URISyntaxException {
-		if(system_os.equals("windows"))
-			return new URL("file:///"+pathToFile).toURI();
-		return new URL("file://"+pathToFile).toURI();
+		return new File(pathToFile).toURI();
 	}
 
 	private static void printParts(List<SEMBaseType> parts) {
