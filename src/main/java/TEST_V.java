@@ -96,10 +96,6 @@ public class TEST_V
 	private static SEMEngine se  = null;
 	private static CIParser cp   = null;
 	private static SEMParser sp  = null;
-	/**
-	 * The default holds until main checks os.name, which happens before any file URL is built.
-	 */
-	private static String system_os = "windows";
 
     public static void main(String[] args) {
 
@@ -112,10 +108,6 @@ public class TEST_V
         	System.exit(0);
         }
        
-        String OS = System.getProperty("os.name").toLowerCase();
-        if (OS.indexOf("windows") == -1)
-	   		system_os="unix";
-	   	
   		se	        = new SEMEngineImpl();
     	
     	try {
@@ -241,11 +233,7 @@ public class TEST_V
     	System.out.println("addUserSensoryPreferenceList");
             	
     	//write the CI document to the given file
-    	URL url = null;
-    	if(system_os.equals("windows"))
-	 		url = new URL("file:///"+pathToFile);
-	 	else 
-	 		url = new URL("file://"+pathToFile);
+    	URL url = new File(pathToFile).toURI().toURL();
                 
     	((CICreatorImpl)sc).createCI(url.toURI(),"urn:mpeg:mpeg-v:2010:01-SCDV-NS SCDV.xsd");   
     	
@@ -261,12 +249,7 @@ public class TEST_V
        	// The parser is kept in the static cp so that modifyCI can read the same parsed lists
        	// later.
        	cp   = new CIParserImpl();
-        URL url = null;
-       	
-       	if(system_os.equals("windows"))
-	 		url = new URL("file:///"+pathToFile);
-	 	else 
-	 		url = new URL("file://"+pathToFile);
+        URL url = new File(pathToFile).toURI().toURL();
                 
         //Parse the description
         ((CIParserImpl)cp).parseCIDescription(url.toURI());
@@ -459,11 +442,7 @@ public class TEST_V
 	    	System.out.println("================================");
 	    	
 	    	//marshal the modified CI document to the given file
-	    	URL url = null;
-	    	if(system_os.equals("windows"))
-		 		url = new URL("file:///"+pathToFile);
-		 	else 
-		 		url = new URL("file://"+pathToFile);
+	    	URL url = new File(pathToFile).toURI().toURL();
 	                
 	    	URI ciPathName = url.toURI();
 	    	
@@ -560,11 +539,7 @@ public class TEST_V
     	}
     	
     	//build the output file URL
-    	URL url = null;
-    	if(system_os.equals("windows"))
-	 		url = new URL("file:///"+pathToFile);
-	 	else 
-	 		url = new URL("file://"+pathToFile);
+    	URL url = new File(pathToFile).toURI().toURL();
 
                 
     	

@@ -91,6 +91,13 @@ class TEST_VTest {
     }
 
     @Test
+    void relativePathWithASpaceIsWrittenAndParsed() throws Exception {
+        String ci = Path.of("").toAbsolutePath().relativize(dir.resolve("my ci.xml")).toString();
+        runMain(ci, ci);
+        assertEquals(5, XmlElements.in(dir.resolve("my ci.xml.new.xml"), "SensoryDeviceCapability").size());
+    }
+
+    @Test
     void sensoryDeviceCapabilityClassTypeChangesLightAndWind() {
         LightCapabilityType light = new LightCapabilityType();
         light.setMaxIntensity(BigInteger.valueOf(5));
