@@ -27,11 +27,11 @@ public class CIParserImpl implements CIParser
 {
     
     /**
-     * Static, so parsing through any instance changes what every instance's getters return. It
+     * Belongs to this instance, so parsing changes only what this parser's getters return. It
      * stays null until a parse succeeds, so getters called earlier fail and surface as
      * SEMNotSupportedException.
      */
-    private static MXMObject ciDescription_ = null;
+    private MXMObject ciDescription_ = null;
     public  CIParserImpl(){
         super();
         

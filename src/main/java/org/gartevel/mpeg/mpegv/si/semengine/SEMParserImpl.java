@@ -35,7 +35,7 @@ public class SEMParserImpl implements SEMParser {
 	/**
 	 * This object contains the parsed description file.
 	 */
-	private static MXMObject semDescription_ = null;
+	private MXMObject semDescription_ = null;
 	
 	/**
 	 * @see SEMParser#getDeclarations(String)
@@ -240,22 +240,24 @@ public class SEMParserImpl implements SEMParser {
 	public void parseSEMDescription(URI semPathName) throws JAXBException {
 		
 		// semDescription_ is assigned only as the last step, so a failed parse leaves the
-		// previously parsed description in place. The field is static, so a parse through any
-		// instance replaces the description that every instance sees.
+		// previously parsed description in place. The field belongs to this instance, so a parse
+		// replaces only the description that this parser sees.
+		InputStream is = null;
+		XMLStreamReader xsr = null;
 		try {
 			// Create a JAXBContext for a SEM description in the V version profile
 			JAXBContext jaxbContext = JAXBContext.newInstance(SEM.class);
 			// Create a Unmarshaller object.
 	        Unmarshaller unmarshaller = jaxbContext.createUnmarshaller();
 	        // Fetch description file as stream
-	        InputStream is = semPathName.toURL().openStream();
+	        is = semPathName.toURL().openStream();
 	        // Reader that does not resolve external entities
 	        XMLInputFactory xif = XMLInputFactory.newFactory();
 	        // This property must be set before createXMLStreamReader, because it applies to
 	        // readers created afterwards. With it off, external entity references in the fetched
 	        // file are not resolved or expanded.
 	        xif.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, Boolean.FALSE);
-	        XMLStreamReader xsr = xif.createXMLStreamReader(is);
+	        xsr = xif.createXMLStreamReader(is);
 	        // Read the interface description file and retrieve a JAXBElement
 	        JAXBElement<SEM> sem = unmarshaller.unmarshal(xsr, SEM.class);
 	        
@@ -272,6 +274,11 @@ public class SEMParserImpl implements SEMParser {
 		catch(Exception e)
 		{
 			throw new JAXBException("Unexpected error: " + e.getMessage());
+		}
+		finally
+		{
+			try { if(xsr != null) xsr.close(); } catch(Exception e) {}
+			try { if(is != null) is.close(); } catch(Exception e) {}
 		}
    }
 	
