@@ -29,7 +29,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "ColorCorrectionParameterType", namespace = "urn:mpeg:mpeg-v:2010:01-SEDL-NS", propOrder = {
+@XmlType(name = "ColorCorrectionParameterType", namespace = "urn:mpeg:mpeg-v:2010:01-SEPT-NS", propOrder = {
         "toneReproductionCurves",
         "conversionLUT",
         "colorTemperature",
