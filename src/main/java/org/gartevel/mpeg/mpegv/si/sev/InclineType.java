@@ -21,18 +21,20 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class InclineType {
 
-    // Only the two pitch elements carry explicit names. The four fields below have none, so under
-    // FIELD access they bind to elements named after the field, such as rollAcceleration in lower
-    // camel case rather than RollAcceleration.
+    // Every element carries an explicit name, such as RollAcceleration in upper camel case, so
+    // under FIELD access the element names do not follow the field names.
     @XmlElement(name = "PitchAcceleration")
     protected Float pitchAcceleration;
     @XmlElement(name = "PitchSpeed")
     protected Float pitchSpeed;
-    // Renaming any of these four fields also renames its XML element, and the change must be
-    // matched in propOrder.
+    // Renaming any of these four fields must be matched in propOrder.
+    @XmlElement(name = "RollAcceleration")
     protected Float rollAcceleration;
+    @XmlElement(name = "RollSpeed")
     protected Float rollSpeed;
+    @XmlElement(name = "YawAcceleration")
     protected Float yawAcceleration;
+    @XmlElement(name = "YawSpeed")
     protected Float yawSpeed;
     // pitch, roll and yaw are whole-number attributes on the element itself, separate from the
     // speed and acceleration child elements.
