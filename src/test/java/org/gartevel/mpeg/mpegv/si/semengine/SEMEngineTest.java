@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.math.BigInteger;
 import java.net.URI;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
@@ -14,12 +15,15 @@ import javax.xml.bind.JAXBException;
 import javax.xml.namespace.QName;
 
 import org.gartevel.mpeg.mpegv.si.sev.AutoExtractionType;
+import org.gartevel.mpeg.mpegv.si.sev.ColorCorrectionParameterType;
 import org.gartevel.mpeg.mpegv.si.sev.Declarations;
 import org.gartevel.mpeg.mpegv.si.sev.DescriptionMetadataType;
 import org.gartevel.mpeg.mpegv.si.sev.GroupOfEffects;
 import org.gartevel.mpeg.mpegv.si.sev.LightType;
 import org.gartevel.mpeg.mpegv.si.sev.ReferenceEffect;
+import org.gartevel.mpeg.mpegv.si.sev.RigidBodyMotionType;
 import org.gartevel.mpeg.mpegv.si.sev.SEM;
+import org.gartevel.mpeg.mpegv.si.sev.SEMBaseType;
 import org.gartevel.mpeg.mpegv.si.sev.VibrationType;
 import org.gartevel.mpeg.mpegv.si.sev.WindType;
 import org.gartevel.mpeg.mxm.core.MXMObject;
@@ -27,15 +31,11 @@ import org.gartevel.mpeg.mxm.engine.semengine.SEMCreator;
 import org.gartevel.mpeg.mxm.engine.semengine.SEMParser;
 import org.gartevel.mpeg.mxm.engine.semengine.exceptions.SEMInvalidDescriptionException;
 import org.gartevel.mpeg.mxm.engine.semengine.exceptions.SEMNotSupportedException;
-import org.junit.jupiter.api.MethodOrderer;
-import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.TestMethodOrder;
 import org.junit.jupiter.api.io.TempDir;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 
-@TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class SEMEngineTest {
 
     static final String SEDL = "urn:mpeg:mpeg-v:2010:01-SEDL-NS";
@@ -48,9 +48,7 @@ class SEMEngineTest {
     @TempDir
     Path dir;
 
-    /** Runs first: the parser keeps the parsed description in a static field. */
     @Test
-    @Order(1)
     void gettersBeforeParseInvalidFragmentsAndMissingFileAreReported() throws Exception {
         SEMParser parser = new SEMEngineImpl().getSEMParser();
         assertThrows(SEMNotSupportedException.class, () -> parser.getEffects(SEDL));
@@ -101,10 +99,16 @@ class SEMEngineTest {
         SEMParser parser = new SEMEngineImpl().getSEMParser();
         URI file = getClass().getResource("/sem.xml").toURI();
         ((SEMParserImpl) parser).parseSEMDescription(file);
+        // a second parser's document leaves what the first one parsed in place
+        Path other = Files.writeString(dir.resolve("other.xml"), "<sedl:SEM " + NAMESPACES + ">" + LIGHT.replace(NAMESPACES, "") + "</sedl:SEM>");
+        ((SEMParserImpl) new SEMEngineImpl().getSEMParser()).parseSEMDescription(other.toUri());
 
         List<MXMObject> declarations = parser.getDeclarations(SEDL);
         assertEquals(1, declarations.size());
-        assertEquals(VibrationType.class, ((Declarations) declarations.get(0).getContent()).getGroupOfEffectsAndEffectsAndParameters().get(0).getClass());
+        List<SEMBaseType> declared = ((Declarations) declarations.get(0).getContent()).getGroupOfEffectsAndEffectsAndParameters();
+        assertEquals(VibrationType.class, declared.get(0).getClass());
+        assertEquals(1.5f, ((RigidBodyMotionType) declared.get(1)).getIncline().getRollSpeed());
+        assertEquals(20, ((ColorCorrectionParameterType) declared.get(2)).getIlluminanceOfSurround());
 
         List<MXMObject> effects = parser.getEffects(SEDL);
         assertEquals(2, effects.size());
