@@ -333,8 +333,8 @@ public class TEST_V
 		        	sdcbt.setId("Mod_"+id);
 		        	// Every sensory entry gets firstOrderDelayTime 11 and zerothOrderDelayTime 20,
 		        	// whatever it held before.
-		        	sdcbt.setFirstOrderDelayTime(BigInteger.valueOf((long)11));
-		        	sdcbt.setZerothOrderDelayTime(BigInteger.valueOf((long)20));
+		        	sdcbt.setFirstOrderDelayTime(BigInteger.valueOf(11));
+		        	sdcbt.setZerothOrderDelayTime(BigInteger.valueOf(20));
 		        		        	
 		        	sensorydList.getSensoryDeviceCapability().add(sdcbt);
 		        } 
@@ -628,51 +628,48 @@ public class TEST_V
         if (className.contains("LightCapabilityType"))
         {
         
-        	LightCapabilityType ttt = (LightCapabilityType)sdcb;
+        	LightCapabilityType light = (LightCapabilityType)sdcb;
         	
-        	temp = ttt.getMaxIntensity();
+        	temp = light.getMaxIntensity();
         	if (temp == null)
-        		temp = new BigInteger("0");
+        		temp = BigInteger.ZERO;
         	
         	// The new maxIntensity is (old + 10) * 2: 5 gives 30, and null counts as 0, giving 20.
-        	temp = temp.add(new BigInteger("10"));
-        	temp = temp.multiply(new BigInteger("2"));
-        	ttt.setMaxIntensity(temp);
+        	temp = temp.add(BigInteger.TEN);
+        	temp = temp.multiply(BigInteger.TWO);
+        	light.setMaxIntensity(temp);
         	
-        	temp = ttt.getNumOfLightLevels();
+        	temp = light.getNumOfLightLevels();
         	if (temp == null)
-        		temp = new BigInteger("0");
+        		temp = BigInteger.ZERO;
         	
         	// numOfLightLevels grows by 10: null gives 10.
-        	temp = temp.add(new BigInteger("10"));
+        	temp = temp.add(BigInteger.TEN);
         	
-        	ttt.setNumOfLightLevels(temp);
+        	light.setNumOfLightLevels(temp);
         
         }
         if (className.contains("WindCapabilityType"))
         {
-        	WindCapabilityType ttt = (WindCapabilityType)sdcb;
-        	temp = null;
-        	temp = ttt.getNumOfLevels();
+        	WindCapabilityType wind = (WindCapabilityType)sdcb;
+        	temp = wind.getNumOfLevels();
         	if (temp == null)
-        		temp = new BigInteger("0");
+        		temp = BigInteger.ZERO;
         	
         	// numOfLevels becomes (old + 10) * 2: fan01's 5 from createCI gives 30.
-        	temp = temp.add(BigInteger.valueOf((long)10.0));
-        	temp = temp.multiply(BigInteger.valueOf((long)2.0));
-        	((WindCapabilityType)sdcb).setNumOfLevels(temp);
+        	temp = temp.add(BigInteger.TEN);
+        	temp = temp.multiply(BigInteger.TWO);
+        	wind.setNumOfLevels(temp);
         	
-        	temp = ttt.getMaxWindSpeed();
+        	temp = wind.getMaxWindSpeed();
         	if (temp == null)
-        		temp = new BigInteger("0");
+        		temp = BigInteger.ZERO;
         	
         	// maxWindSpeed grows by 10: fan01's 30 gives 40.
-        	temp = temp.add(BigInteger.valueOf((long)10.0));
+        	temp = temp.add(BigInteger.TEN);
         	
         	
-        	((WindCapabilityType)sdcb).setMaxWindSpeed(temp);
-
-        	sdcb = (SensoryDeviceCapabilityBaseType) ttt;
+        	wind.setMaxWindSpeed(temp);
         	
         	
         }
