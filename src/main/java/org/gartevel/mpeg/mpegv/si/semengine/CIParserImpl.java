@@ -47,7 +47,7 @@ public class CIParserImpl implements CIParser
                  return null;
              List<SensoryDeviceCapabilityBaseType> sdcList = sdclt.getSensoryDeviceCapability();
              for(int i=0; i<sdcList.size(); i++){
-                 SensoryDeviceCapabilityBaseType sdcbt = (SensoryDeviceCapabilityBaseType) sdcList.get(i);
+                 SensoryDeviceCapabilityBaseType sdcbt = sdcList.get(i);
                  retVal.add(new MXMAdapter(sdcbt));
              }
              return retVal;
@@ -69,7 +69,7 @@ public class CIParserImpl implements CIParser
                  return null;
              List<SensorCapabilityBaseType> sdcList = sdclt.getSensorDeviceCapability();
              for(int i=0; i<sdcList.size(); i++){
-                 SensorCapabilityBaseType sdcbt = (SensorCapabilityBaseType) sdcList.get(i);
+                 SensorCapabilityBaseType sdcbt = sdcList.get(i);
                  retVal.add(new MXMAdapter(sdcbt));
              }
              return retVal;
@@ -89,7 +89,7 @@ public class CIParserImpl implements CIParser
                  return null;
              List<UserSensoryPreferenceBaseType> sdcList = sdclt.getUSPreference();
              for(int i=0; i<sdcList.size(); i++){
-                 UserSensoryPreferenceBaseType sdcbt = (UserSensoryPreferenceBaseType) sdcList.get(i);
+                 UserSensoryPreferenceBaseType sdcbt = sdcList.get(i);
                  retVal.add(new MXMAdapter(sdcbt));
              }
              return retVal;

@@ -63,7 +63,7 @@ public class SEMParserImpl implements SEMParser {
 				// and groups in the same list are skipped.
 				if(sbt instanceof Declarations)
 				{
-					retVal.add(new MXMAdapter((Declarations)sbt));
+					retVal.add(new MXMAdapter(sbt));
 				}
 			}
 			
@@ -100,7 +100,7 @@ public class SEMParserImpl implements SEMParser {
 				// such as ActiveKinestheticType are returned here.
 				if(sbt instanceof EffectBaseType)
 				{
-					retVal.add(new MXMAdapter((EffectBaseType)sbt));
+					retVal.add(new MXMAdapter(sbt));
 				}
 			}
 			
@@ -134,7 +134,7 @@ public class SEMParserImpl implements SEMParser {
 				SEMBaseType sbt = dger.get(i);
 				if(sbt instanceof GroupOfEffects)
 				{
-					retVal.add(new MXMAdapter((GroupOfEffects)sbt));
+					retVal.add(new MXMAdapter(sbt));
 				}
 			}
 			
@@ -168,7 +168,7 @@ public class SEMParserImpl implements SEMParser {
 				SEMBaseType sbt = dger.get(i);
 				if(sbt instanceof ReferenceEffect)
 				{
-					retVal.add(new MXMAdapter((ReferenceEffect)sbt));
+					retVal.add(new MXMAdapter(sbt));
 				}
 			}
 			
@@ -185,17 +185,13 @@ public class SEMParserImpl implements SEMParser {
 	public MXMObject getDescriptionMetadata(String namespaceURI)
 			throws SEMNotSupportedException, SEMNotImplementedException {
 
-		MXMObject retVal = null;
-
 		// Convert MXM objects
 		try {
 			// Get the SEM object
 			SEM sem = (SEM)semDescription_.getContent();
 						
 			// Filter the metadata
-			retVal = new MXMAdapter(sem.getDescriptionMetadata());
-			
-			return retVal;
+			return new MXMAdapter(sem.getDescriptionMetadata());
 		}
 		catch(Exception e){
 			throw new SEMNotSupportedException("Unexpected error: " + e.getMessage());
