@@ -185,7 +185,7 @@ public class TEST_SEM
 	/**
 	 * Builds the file URI of the given path, with separators and special characters properly encoded.
 	 */
-	private static URI fileURI(String pathToFile) throws MalformedURLException, URISyntaxException {
+	private static URI fileURI(String pathToFile) {
 		return new File(pathToFile).toURI();
 	}
 
