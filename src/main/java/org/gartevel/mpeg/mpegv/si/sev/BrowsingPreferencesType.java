@@ -199,39 +199,41 @@ public class BrowsingPreferencesType
      */
     @XmlAccessorType(XmlAccessType.FIELD)
     @XmlType(name = "", propOrder = {
-        "genre"
+        "genres"
     })
     public static class PreferenceCondition
         extends PreferenceConditionType
     {
 
-        // This element is optional and is null when no Genre element is present in the condition.
+        // The sequence repeats up to twice, so each Genre element of the condition is kept here.
         @XmlElement(name = "Genre")
-        protected TermUseType genre;
+        protected List<TermUseType> genres;
 
         /**
-         * Gets the value of the genre property.
+         * Gets the value of the genres property.
          * 
-         * @return
-         *     possible object is
-         *     {@link TermUseType }
-         *     
-         */
-        public TermUseType getGenre() {
-            // May return null; there is no default.
-            return genre;
-        }
-
-        /**
-         * Sets the value of the genre property.
+         * <p>This accessor method returns a reference to the live list,
+         * not a snapshot. Therefore any modification you make to the
+         * returned list will be present inside the JAXB object.
+         * This is why there is not a <CODE>set</CODE> method for the genres property.
          * 
-         * @param value
-         *     allowed object is
-         *     {@link TermUseType }
-         *     
+         * <p>For example, to add a new item, do as follows:
+         * <pre>
+         *    getGenres().add(newItem);
+         * </pre>
+         * 
+         * 
+         * <p>Objects of the following type(s) are allowed in the list
+         * {@link TermUseType }
+         * 
+         * 
          */
-        public void setGenre(TermUseType value) {
-            this.genre = value;
+        public List<TermUseType> getGenres() {
+            // An absent Genre element gives an empty list.
+            if (genres == null) {
+                genres = new ArrayList<TermUseType>();
+            }
+            return this.genres;
         }
 
     }

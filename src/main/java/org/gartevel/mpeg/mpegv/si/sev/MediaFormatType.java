@@ -8,7 +8,6 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlList;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
@@ -531,10 +530,7 @@ public class MediaFormatType
         protected MediaFormatType.AudioCoding.AudioChannels audioChannels;
         @XmlElement(name = "Sample")
         protected MediaFormatType.AudioCoding.Sample sample;
-        // @XmlList writes all entries as whitespace-separated tokens inside a single Emphasis
-        // element, e.g. ["a", "b"] becomes <Emphasis>a b</Emphasis>. An entry containing a space
-        // splits into two on re-read.
-        @XmlList
+        // Each entry is one Emphasis element, written in list order.
         @XmlElement(name = "Emphasis")
         protected List<String> emphasis;
         // Presentation is written last, after Emphasis, as set by propOrder.

@@ -55,16 +55,16 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "RegionLocatorType", propOrder = {
-	"coordRef",
+	"coordRefs",
 	"boxes",
 	"polygons"
 })
 public class RegionLocatorType {
 
-    // Output order follows propOrder: the CoordRef first, then every Box, then every Polygon.
+    // Output order follows propOrder: every CoordRef first, then every Box, then every Polygon.
     // Interleaving from the input document is not reproduced on marshal.
     @XmlElement(name = "CoordRef")
-    protected RegionLocatorType.CoordRef coordRef;
+    protected List<RegionLocatorType.CoordRef> coordRefs;
     // Stays null until getBoxes() is called or unmarshalling adds a Box. A null list and an empty
     // list both marshal as no Box elements.
     @XmlElement(name = "Box")
@@ -74,23 +74,33 @@ public class RegionLocatorType {
     protected List<RegionLocatorType.Polygon> polygons;
 
     /**
-     * Gets the value of the coordRef property.
+     * Gets the value of the coordRefs property.
      * 
-     * @return possible object is {@link CoordRef }
+     * <p>
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the coordRefs property.
+     * 
+     * <p>
+     * E.g. to add a new item do as follows:
+     * 
+     * <pre>
+     * getCoordRefs().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link RegionLocatorType.CoordRef }
+     * 
      * 
      */
-    public RegionLocatorType.CoordRef getCoordRef() {
-        return coordRef;
-    }
-
-    /**
-     * Sets the value of the coordRef property.
-     * 
-     * @param value allowed object is {@link CoordRef }
-     * 
-     */
-    public void setCoordRef(RegionLocatorType.CoordRef value) {
-        this.coordRef = value;
+    public List<RegionLocatorType.CoordRef> getCoordRefs() {
+        if (coordRefs == null) {
+            coordRefs = new ArrayList<RegionLocatorType.CoordRef>();
+        }
+        return this.coordRefs;
     }
 
     /**

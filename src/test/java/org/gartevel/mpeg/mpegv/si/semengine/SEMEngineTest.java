@@ -3,6 +3,8 @@ package org.gartevel.mpeg.mpegv.si.semengine;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import java.io.StringReader;
+import java.io.StringWriter;
 import java.math.BigInteger;
 import java.net.URI;
 import java.nio.file.Files;
@@ -10,17 +12,24 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 import javax.xml.namespace.QName;
+import javax.xml.transform.stream.StreamSource;
 
 import org.gartevel.mpeg.mpegv.si.sev.AutoExtractionType;
+import org.gartevel.mpeg.mpegv.si.sev.BrowsingPreferencesType;
 import org.gartevel.mpeg.mpegv.si.sev.ColorCorrectionParameterType;
 import org.gartevel.mpeg.mpegv.si.sev.Declarations;
 import org.gartevel.mpeg.mpegv.si.sev.DescriptionMetadataType;
 import org.gartevel.mpeg.mpegv.si.sev.GroupOfEffects;
 import org.gartevel.mpeg.mpegv.si.sev.LightType;
+import org.gartevel.mpeg.mpegv.si.sev.MediaFormatType;
 import org.gartevel.mpeg.mpegv.si.sev.ReferenceEffect;
+import org.gartevel.mpeg.mpegv.si.sev.RegionLocatorType;
 import org.gartevel.mpeg.mpegv.si.sev.RigidBodyMotionType;
 import org.gartevel.mpeg.mpegv.si.sev.SEM;
 import org.gartevel.mpeg.mpegv.si.sev.SEMBaseType;
@@ -137,5 +146,30 @@ class SEMEngineTest {
 
         SEM sem = (SEM) ((SEMParserImpl) parser).getParsedSEMDescription().getContent();
         assertEquals(7, sem.getDeclarationsAndGroupOfEffectsAndEffects().size());
+    }
+
+    @Test
+    void repeatedElementsAreAllKeptOnARoundTrip() throws Exception {
+        String mpeg7 = "xmlns='urn:mpeg:mpeg7:schema:2004'";
+        String genres = roundTrip(BrowsingPreferencesType.PreferenceCondition.class,
+                "<PreferenceCondition " + mpeg7 + "><Genre href='urn:drama'/><Genre href='urn:news'/></PreferenceCondition>");
+        assertEquals("urn:drama urn:news", XmlElements.inText(genres, "Genre").stream().map(e -> e.getAttribute("href")).collect(Collectors.joining(" ")));
+
+        String audio = roundTrip(MediaFormatType.AudioCoding.class,
+                "<AudioCoding " + mpeg7 + "><Emphasis>50/15 us</Emphasis><Emphasis>CCITT J.17</Emphasis></AudioCoding>");
+        assertEquals(List.of("50/15 us", "CCITT J.17"), XmlElements.inText(audio, "Emphasis").stream().map(Element::getTextContent).collect(Collectors.toList()));
+
+        String region = roundTrip(RegionLocatorType.class,
+                "<RegionLocator " + mpeg7 + "><CoordRef ref='a'/><CoordRef ref='b' spatialRef='true'/></RegionLocator>");
+        assertEquals(",true", XmlElements.inText(region, "CoordRef").stream().map(e -> e.getAttribute("spatialRef")).collect(Collectors.joining(",")));
+    }
+
+    /** Reads the fragment as the given type and writes it again, with the SEM parser's context. */
+    private static <T> String roundTrip(Class<T> type, String xml) throws JAXBException {
+        JAXBContext context = JAXBContext.newInstance(SEM.class);
+        T value = context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), type).getValue();
+        StringWriter out = new StringWriter();
+        context.createMarshaller().marshal(new JAXBElement<>(new QName("urn:mpeg:mpeg7:schema:2004", "Part"), type, value), out);
+        return out.toString();
     }
 }
