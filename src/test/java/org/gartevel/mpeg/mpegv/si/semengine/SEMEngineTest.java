@@ -150,23 +150,24 @@ class SEMEngineTest {
 
     @Test
     void repeatedElementsAreAllKeptOnARoundTrip() throws Exception {
+        // the context that SEMParserImpl and SEMCreatorImpl build, made once for the three types
+        JAXBContext context = JAXBContext.newInstance(SEM.class);
         String mpeg7 = "xmlns='urn:mpeg:mpeg7:schema:2004'";
-        String genres = roundTrip(BrowsingPreferencesType.PreferenceCondition.class,
+        String genres = roundTrip(context, BrowsingPreferencesType.PreferenceCondition.class,
                 "<PreferenceCondition " + mpeg7 + "><Genre href='urn:drama'/><Genre href='urn:news'/></PreferenceCondition>");
         assertEquals("urn:drama urn:news", XmlElements.inText(genres, "Genre").stream().map(e -> e.getAttribute("href")).collect(Collectors.joining(" ")));
 
-        String audio = roundTrip(MediaFormatType.AudioCoding.class,
+        String audio = roundTrip(context, MediaFormatType.AudioCoding.class,
                 "<AudioCoding " + mpeg7 + "><Emphasis>50/15 us</Emphasis><Emphasis>CCITT J.17</Emphasis></AudioCoding>");
         assertEquals(List.of("50/15 us", "CCITT J.17"), XmlElements.inText(audio, "Emphasis").stream().map(Element::getTextContent).collect(Collectors.toList()));
 
-        String region = roundTrip(RegionLocatorType.class,
+        String region = roundTrip(context, RegionLocatorType.class,
                 "<RegionLocator " + mpeg7 + "><CoordRef ref='a'/><CoordRef ref='b' spatialRef='true'/></RegionLocator>");
         assertEquals(",true", XmlElements.inText(region, "CoordRef").stream().map(e -> e.getAttribute("spatialRef")).collect(Collectors.joining(",")));
     }
 
-    /** Reads the fragment as the given type and writes it again, with the SEM parser's context. */
-    private static <T> String roundTrip(Class<T> type, String xml) throws JAXBException {
-        JAXBContext context = JAXBContext.newInstance(SEM.class);
+    /** Reads the fragment as the given type and writes it again. */
+    private static <T> String roundTrip(JAXBContext context, Class<T> type, String xml) throws JAXBException {
         T value = context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), type).getValue();
         StringWriter out = new StringWriter();
         context.createMarshaller().marshal(new JAXBElement<>(new QName("urn:mpeg:mpeg7:schema:2004", "Part"), type, value), out);
